@@ -1,0 +1,91 @@
+package com.pridetix.main;
+
+import org.appcelerator.titanium.ITiAppInfo;
+import org.appcelerator.titanium.TiApplication;
+import org.appcelerator.titanium.TiProperties;
+
+/**
+ * App info for the production build; it keeps the same id, version and GCM keys as
+ * MarquesAvAppInfo.
+ */
+public final class PrideTixAppInfo implements ITiAppInfo
+{
+	private static final String LCAT = "AppInfo";
+
+	public PrideTixAppInfo(TiApplication app)
+	{
+		// The variable names are swapped relative to their getters; every key goes into both
+		// stores so each one returns the same value.
+		TiProperties appProperties = app.getSystemProperties();
+		TiProperties titaniumProperties = app.getAppProperties();
+		appProperties.setString("com.activate.gcm.sender_id", "YOUR_GCM_SENDER_ID");	
+		titaniumProperties.setString("com.activate.gcm.sender_id", "YOUR_GCM_SENDER_ID");
+		appProperties.setString("ti.ui.defaultunit", "system");	
+		titaniumProperties.setString("ti.ui.defaultunit", "system");
+		appProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);	
+		titaniumProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);
+		appProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PridetixActivity");	
+		titaniumProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PridetixActivity");
+		// Deploy type is "production" here, where MarquesAvAppInfo uses "test".
+		appProperties.setString("ti.deploytype", "production");	
+		titaniumProperties.setString("ti.deploytype", "production");
+	}
+
+	public String getId()
+	{
+		return "com.pridetix.main";
+	}
+
+	public String getName()
+	{
+		return "Brand Outlet";
+	}
+
+	public String getVersion()
+	{
+		return "2.1.1";
+	}
+
+	public String getPublisher()
+	{
+		return "BrandOutlet";
+	}
+
+	public String getUrl()
+	{
+		return "http://www.brandoutlet.example/";
+	}
+
+	public String getCopyright()
+	{
+		return "2012 Brand Outlet";
+	}
+
+	public String getDescription()
+	{
+		return "Appli mobile des centres Brand Outlet";
+	}
+
+	public String getIcon()
+	{
+		return "appicon.png";
+	}
+
+	public boolean isAnalyticsEnabled()
+	{
+		return false;
+	}
+	
+	public String getGUID()
+	{
+		return "YOUR_APP_GUID";
+	}
+	
+	public boolean isFullscreen() {
+        return false;
+    }
+
+    public boolean isNavBarHidden() {
+        return false;
+    }
+}
