@@ -25,8 +25,8 @@ public final class MarquesAvAppInfo implements ITiAppInfo
 		// A resource id generated for this package, so it only holds within this build.
 		appProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);	
 		titaniumProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);
-		appProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PridetixActivity");	
-		titaniumProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PridetixActivity");
+		appProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PrideTixActivity");	
+		titaniumProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PrideTixActivity");
 		// Marks this build as "test"; the other app info uses "production".
 		appProperties.setString("ti.deploytype", "test");	
 		titaniumProperties.setString("ti.deploytype", "test");

@@ -24,8 +24,8 @@ public final class PrideTixAppInfo implements ITiAppInfo
 		titaniumProperties.setString("ti.ui.defaultunit", "system");
 		appProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);	
 		titaniumProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);
-		appProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PridetixActivity");	
-		titaniumProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PridetixActivity");
+		appProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PrideTixActivity");	
+		titaniumProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PrideTixActivity");
 		// Deploy type is "production" here, where MarquesAvAppInfo uses "test".
 		appProperties.setString("ti.deploytype", "production");	
 		titaniumProperties.setString("ti.deploytype", "production");
