@@ -14,22 +14,21 @@ public final class MarquesAvAppInfo implements ITiAppInfo
 
 	public MarquesAvAppInfo(TiApplication app)
 	{
-		// The variable names are swapped relative to their getters; each key is written to both
-		// stores so either store reads the same value.
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties titaniumProperties = app.getAppProperties();
-		appProperties.setString("com.activate.gcm.sender_id", "YOUR_GCM_SENDER_ID");	
-		titaniumProperties.setString("com.activate.gcm.sender_id", "YOUR_GCM_SENDER_ID");
-		appProperties.setString("ti.ui.defaultunit", "system");	
-		titaniumProperties.setString("ti.ui.defaultunit", "system");
+		// Each key is written to both stores so either store reads the same value.
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
+		systemProperties.setString("com.activate.gcm.sender_id", "YOUR_GCM_SENDER_ID");	
+		appProperties.setString("com.activate.gcm.sender_id", "YOUR_GCM_SENDER_ID");
+		systemProperties.setString("ti.ui.defaultunit", "system");	
+		appProperties.setString("ti.ui.defaultunit", "system");
 		// A resource id generated for this package, so it only holds within this build.
-		appProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);	
-		titaniumProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);
-		appProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PrideTixActivity");	
-		titaniumProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PrideTixActivity");
+		systemProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);	
+		appProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);
+		systemProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PrideTixActivity");	
+		appProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PrideTixActivity");
 		// Marks this build as "test"; the other app info uses "production".
-		appProperties.setString("ti.deploytype", "test");	
-		titaniumProperties.setString("ti.deploytype", "test");
+		systemProperties.setString("ti.deploytype", "test");	
+		appProperties.setString("ti.deploytype", "test");
 	}
 
 	public String getId()

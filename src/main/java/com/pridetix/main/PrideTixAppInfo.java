@@ -14,21 +14,20 @@ public final class PrideTixAppInfo implements ITiAppInfo
 
 	public PrideTixAppInfo(TiApplication app)
 	{
-		// The variable names are swapped relative to their getters; every key goes into both
-		// stores so each one returns the same value.
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties titaniumProperties = app.getAppProperties();
-		appProperties.setString("com.activate.gcm.sender_id", "YOUR_GCM_SENDER_ID");	
-		titaniumProperties.setString("com.activate.gcm.sender_id", "YOUR_GCM_SENDER_ID");
-		appProperties.setString("ti.ui.defaultunit", "system");	
-		titaniumProperties.setString("ti.ui.defaultunit", "system");
-		appProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);	
-		titaniumProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);
-		appProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PrideTixActivity");	
-		titaniumProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PrideTixActivity");
+		// Every key goes into both stores so each one returns the same value.
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
+		systemProperties.setString("com.activate.gcm.sender_id", "YOUR_GCM_SENDER_ID");	
+		appProperties.setString("com.activate.gcm.sender_id", "YOUR_GCM_SENDER_ID");
+		systemProperties.setString("ti.ui.defaultunit", "system");	
+		appProperties.setString("ti.ui.defaultunit", "system");
+		systemProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);	
+		appProperties.setInt("com.activate.gcm.icon", R.drawable.appicon);
+		systemProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PrideTixActivity");	
+		appProperties.setString("com.activate.gcm.component", "com.pridetix.main/com.pridetix.main.PrideTixActivity");
 		// Deploy type is "production" here, where MarquesAvAppInfo uses "test".
-		appProperties.setString("ti.deploytype", "production");	
-		titaniumProperties.setString("ti.deploytype", "production");
+		systemProperties.setString("ti.deploytype", "production");	
+		appProperties.setString("ti.deploytype", "production");
 	}
 
 	public String getId()
