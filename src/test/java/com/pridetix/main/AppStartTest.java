@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** The app's jobs, started by Robolectric from the app's own manifest. */
+/** Both builds' starts and the push set-up, run by Robolectric from the app's own manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
   private final Context app = RuntimeEnvironment.getApplication();
